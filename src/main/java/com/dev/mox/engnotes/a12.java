@@ -1,0 +1,34 @@
+package com.dev.mox.engnotes;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import d.a_2;
+
+import f1.f_2;
+
+/**
+ * Shows a12.pdf from assets under a banner. The pdf loads straight away in onCreate and does not
+ * wait for any ad.
+ */
+public class a12 extends a_2 {
+    private AdView bannerAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a12);
+
+
+        //add banner Advertis
+        bannerAd = (AdView) findViewById(R.id.adView);
+        f_2 adRequest = new f_2.a_2().c();
+        bannerAd.b(adRequest);
+        PDFView pdfView = findViewById(R.id.pdfView);
+        pdfView.fromAsset("a12.pdf").f();
+
+    }
+}
