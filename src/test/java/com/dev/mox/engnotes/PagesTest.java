@@ -1,0 +1,45 @@
+package com.dev.mox.engnotes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Log;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+
+    private static boolean interstitialShownOver(String page) {
+        return ShadowLog.getLogsForTag("InterstitialAd").stream()
+                .anyMatch(log -> log.type == Log.INFO && log.msg.equals("show over " + page));
+    }
+
+    @Test
+    public void interstitialPageShowsItsPdfOnlyAfterTheAdHasLoaded() {
+        a10 page = Robolectric.buildActivity(a10.class).create().get();
+        PDFView pdfView = page.findViewById(R.id.pdfView);
+        assertEquals("TURN ON INTERNET CONNECTION TO VIEW CONTENT", ShadowToast.getTextOfLatestToast());
+        assertNull(pdfView.getContentDescription());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(interstitialShownOver("a10"));
+        assertEquals("a10.pdf", pdfView.getContentDescription());
+    }
+
+    @Test
+    public void advertShowsItsInterstitial() {
+        Robolectric.buildActivity(Advert.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(interstitialShownOver("Advert"));
+    }
+}

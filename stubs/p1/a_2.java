@@ -1,0 +1,26 @@
+// Stand-in for the ad library's interstitial ad (p1.a_2); ads are not rebuilt here. A load always
+// answers with an ad, and showing it only logs.
+package p1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import f1.f_2;
+
+public class a_2 {
+    static final String TAG = "InterstitialAd";
+
+    /** Loads an interstitial; the callback answers on the main thread after this call returns, as a real load does. */
+    public static void b(Context context, String adUnitId, f_2 request, b_2 callback) {
+        Log.i(TAG, "load " + adUnitId);
+        new Handler(Looper.getMainLooper()).post(() -> callback.b(new a_2()));
+    }
+
+    /** Shows the ad over the activity. */
+    public void e(Activity activity) {
+        Log.i(TAG, "show over " + activity.getClass().getSimpleName());
+    }
+}
