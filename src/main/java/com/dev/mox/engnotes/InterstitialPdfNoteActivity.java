@@ -13,8 +13,8 @@ import f1.f_2;
 import f1.k_2;
 
 /**
- * Page with a banner ad, an interstitial and the pdf that the subclass names. The PDF opens only
- * after the interstitial has loaded.
+ * Page with a banner ad, an interstitial and the pdf that the subclass names. The PDF opens once
+ * the interstitial load has answered.
  */
 public abstract class InterstitialPdfNoteActivity extends a_2 {
     private final String pdfName;
@@ -25,7 +25,7 @@ public abstract class InterstitialPdfNoteActivity extends a_2 {
         this.pdfName = pdfName;
     }
 
-    /** Called only from the load callback. The PDF loads right after the show call. */
+    /** Called from the load callback, after a load or a failure. The PDF loads right after the show call. */
     private void showInterstitialAd() {
         if (interstitialAd != null) {
             interstitialAd.e(this);
@@ -67,6 +67,7 @@ public abstract class InterstitialPdfNoteActivity extends a_2 {
                         // Handle the failure to load the interstitial ad
                         Log.d("ContentValues", loadAdError.c());
                         interstitialAd = null;
+                        showInterstitialAd();
                     }
                 });
     }

@@ -1,5 +1,6 @@
 package com.dev.mox.engnotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -507,10 +508,15 @@ public class MainActivity extends a_2 {
         Intent intent;
         //rate
         if (id == R.id.action_rate) {
-            // The package id in this market link and in the share text below must match the
-            // application id, or both lead to a different store page.
+            // The package id in these store links and in the share text below must match the
+            // application id, or they lead to a different store page.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.engnotes"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app-store app handles market links: open the store page in the browser.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.engnotes")));
+            }
 
         }//share
         if (id == R.id.action_share) {

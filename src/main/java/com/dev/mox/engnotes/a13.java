@@ -13,9 +13,9 @@ import f1.f_2;
 import f1.k_2;
 
 /**
- * Shows a13.pdf from assets under a banner. The pdf is only filled in by showAdAndLoadPdf, which
- * runs only after the interstitial has loaded. With no connection the page stays empty, which is
- * why the toast asks for internet.
+ * Shows a13.pdf from assets under a banner. The pdf is filled in by showAdAndLoadPdf, which runs
+ * once the interstitial load has answered: after a load it shows the ad first, after a failure
+ * only the pdf.
  */
 public class a13 extends a_2 {
     private AdView bannerAd;
@@ -36,12 +36,13 @@ public class a13 extends a_2 {
             Toast toast = Toast.makeText(a13.this, text, duration);
             toast.show();
 
-        //load interstitial Advert; the pdf is shown once it has loaded
+        //load interstitial Advert; the pdf is shown once the load has answered
         p1.a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new p1.b_2() {
             @Override
             public void a(k_2 loadAdError) {
                 Log.d("ContentValues", loadAdError.c());
                 interstitialAd = null;
+                showAdAndLoadPdf();
             }
 
             @Override

@@ -13,16 +13,16 @@ import f1.f_2;
 import f1.k_2;
 
 /**
- * Page for b33.pdf with a banner ad and an interstitial. The PDF opens only after the interstitial
- * has loaded.
+ * Page for b33.pdf with a banner ad and an interstitial. The PDF opens once the interstitial load
+ * has answered.
  */
 public class b33 extends a_2 {
     private p1.a_2 interstitialAd;
     private AdView adView;
 
     /**
-     * Called only from the load callback, so interstitialAd is already set here. The PDF loads
-     * right after the show call.
+     * Called from the load callback: interstitialAd is set after a load and null after a failure.
+     * The PDF loads right after the show call.
      */
     private void showInterstitialAd() {
         if (interstitialAd != null) {
@@ -49,8 +49,7 @@ public class b33 extends a_2 {
         adView.b(adRequest);
 
 
-        // Shown every time the page opens. The PDF appears only once the interstitial loads, which
-        // needs a connection.
+        // Shown every time the page opens. The PDF appears once the interstitial load has answered.
         Toast.makeText(this, "TURN ON INTERNET CONNECTION TO VIEW CONTENT", Toast.LENGTH_LONG).show();
 
         p1.a_2.b(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
@@ -76,6 +75,7 @@ public class b33 extends a_2 {
                         // Handle the failure to load the interstitial ad
                         Log.d("ContentValues", loadAdError.c());
                         interstitialAd = null;
+                        showInterstitialAd();
                     }
                 });
     }

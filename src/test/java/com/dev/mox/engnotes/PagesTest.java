@@ -1,10 +1,15 @@
 package com.dev.mox.engnotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.util.Log;
 
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +40,20 @@ public class PagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(interstitialShownOver("a10"));
         assertEquals("a10.pdf", pdfView.getContentDescription());
+    }
+
+    @Test
+    public void interstitialPagesShowTheirPdfWhenTheAdFailsToLoad() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        for (Class<? extends Activity> pageClass : java.util.List.of(a10.class, a13.class, b5.class, b8.class,
+                b30.class, b33.class, b37.class, PdfNoteAdActivity1Alt.class, EngNotesInterstitialPdfB2Activity.class)) {
+            Activity page = Robolectric.buildActivity(pageClass).create().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            String name = pageClass.getSimpleName();
+            assertFalse(interstitialShownOver(name));
+            assertNotNull(name, ((PDFView) page.findViewById(R.id.pdfView)).getContentDescription());
+        }
     }
 
     @Test
