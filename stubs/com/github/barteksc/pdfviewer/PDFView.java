@@ -19,11 +19,6 @@ public class PDFView extends View {
         return new Configurator(assetName);
     }
 
-    /** The same as fromAsset. */
-    public Configurator A(String assetName) {
-        return fromAsset(assetName);
-    }
-
     public class Configurator {
         private final String assetName;
 

@@ -32,7 +32,7 @@ public class b30 extends a_2 {
         }
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b30.pdf")
+        pdfView.fromAsset("b30.pdf")
                 .f();
     }
 

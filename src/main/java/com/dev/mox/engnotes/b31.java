@@ -30,7 +30,7 @@ public class b31 extends a_2 {
 
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b31.pdf")
+        pdfView.fromAsset("b31.pdf")
                 .f();
     }
 }

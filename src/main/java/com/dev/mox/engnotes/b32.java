@@ -30,7 +30,7 @@ public class b32 extends a_2 {
 
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b32.pdf")
+        pdfView.fromAsset("b32.pdf")
                 .f();
     }
 }

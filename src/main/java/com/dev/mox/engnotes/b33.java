@@ -32,7 +32,7 @@ public class b33 extends a_2 {
         }
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b33.pdf")
+        pdfView.fromAsset("b33.pdf")
                 .f();
     }
 

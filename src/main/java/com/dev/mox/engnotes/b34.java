@@ -30,7 +30,7 @@ public class b34 extends a_2 {
 
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b34.pdf")
+        pdfView.fromAsset("b34.pdf")
                 .f();
     }
 }

@@ -30,7 +30,7 @@ public class b35 extends a_2 {
 
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b35.pdf")
+        pdfView.fromAsset("b35.pdf")
                 .f();
     }
 }

@@ -30,7 +30,7 @@ public class b36 extends a_2 {
 
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b36.pdf")
+        pdfView.fromAsset("b36.pdf")
                 .f();
     }
 }

@@ -32,7 +32,7 @@ public class b37 extends a_2 {
         }
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b37.pdf")
+        pdfView.fromAsset("b37.pdf")
                 .f();
     }
 

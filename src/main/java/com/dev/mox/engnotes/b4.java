@@ -30,7 +30,7 @@ public class b4 extends a_2 {
 
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b4.pdf")
+        pdfView.fromAsset("b4.pdf")
                 .f();
     }
 }

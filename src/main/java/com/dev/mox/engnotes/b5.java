@@ -32,7 +32,7 @@ public class b5 extends a_2 {
         }
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b5.pdf")
+        pdfView.fromAsset("b5.pdf")
                 .f();
     }
 

@@ -30,7 +30,7 @@ public class b6 extends a_2 {
 
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b6.pdf")
+        pdfView.fromAsset("b6.pdf")
                 .f();
     }
 }

@@ -30,7 +30,7 @@ public class b7 extends a_2 {
 
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b7.pdf")
+        pdfView.fromAsset("b7.pdf")
                 .f();
     }
 }

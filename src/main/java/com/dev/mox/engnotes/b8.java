@@ -32,7 +32,7 @@ public class b8 extends a_2 {
         }
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b8.pdf")
+        pdfView.fromAsset("b8.pdf")
                 .f();
     }
 

@@ -30,7 +30,7 @@ public class b9 extends a_2 {
 
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("b9.pdf")
+        pdfView.fromAsset("b9.pdf")
                 .f();
     }
 }

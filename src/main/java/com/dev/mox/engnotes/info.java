@@ -30,7 +30,7 @@ public class info extends a_2 {
 
         // Load the PDF file into PDFView
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.A("info.pdf")
+        pdfView.fromAsset("info.pdf")
                 .f();
     }
 }
