@@ -269,7 +269,7 @@ public class MainActivity extends a_2 {
         z2.a_2.m(MainActivity.this).a();
 
      //add banner Advertise
-        bannerAd = (AdView)findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         f_2 adRequest = new f_2.a_2().c();
         bannerAd.b(adRequest);
         // This toast appears every time onCreate runs, including when the activity is recreated
@@ -281,7 +281,7 @@ public class MainActivity extends a_2 {
         toast.show();
      //Text and images on the list
         NotesListAdapter adapter = new NotesListAdapter(this, sectionTitles, sectionSubtitles, sectionIcons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter reads all three arrays at the same position, so a length mismatch between
         // them breaks the rows past the shorter array.
         listView.setAdapter(adapter);

@@ -27,7 +27,7 @@ public class a10 extends a_2 {
         setContentView(R.layout.activity_a10);
 
          //add banner Advertise
-                 bannerAd = (AdView) findViewById(R.id.adView);
+                 bannerAd = findViewById(R.id.adView);
         f_2 adRequest = new f_2.a_2().c();
         bannerAd.b(adRequest);
                  CharSequence text = "TURN ON INTERNET CONNECTION TO VIEW CONTENT";

@@ -23,7 +23,7 @@ public class a11 extends a_2 {
         setContentView(R.layout.activity_a11);
 
         //add banner Advertis
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         f_2 adRequest = new f_2.a_2().c();
         bannerAd.b(adRequest);
 

@@ -24,7 +24,7 @@ public class a12 extends a_2 {
 
 
         //add banner Advertis
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         f_2 adRequest = new f_2.a_2().c();
         bannerAd.b(adRequest);
         PDFView pdfView = findViewById(R.id.pdfView);
